@@ -55,6 +55,9 @@ public class MetroidLockPacket implements IMessage
 	@SideOnly(Side.CLIENT)
 	public MetroidLockPacket(int x, int y, int z) {
 		locktype = false;
+		lockx = x;
+		locky = y;
+		lockz = z;
 		MC3DataPlayer datplayer = MC3DataPlayer.get(Minecraft.func_71410_x().field_71439_g);
 		datplayer.lock_2 = new LockOn(x, y, z);
 	}

@@ -1,0 +1,7 @@
+package cylatec;
+
+public class CommonProxy
+{
+	public static int tallonivdim = 20;
+	public static int aetherdim = 21;
+}

@@ -1,0 +1,16 @@
+package cylatec.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityMissile extends Entity
+{
+	public EntityPlayer shooter;
+
+	public EntityMissile(World world, EntityPlayer shooter) {
+		super(world);
+		this.shooter = shooter;
+		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+	}
+}

@@ -1,0 +1,36 @@
+package cylatec.networking;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * Empty message to the client: stops the music playing, so that the new world's music starts.
+ */
+public class MetroidMusicResetPacket implements IMessage
+{
+	@Override
+	public void fromBytes(ByteBuf buf) {
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+	}
+
+	public static class Handler implements IMessageHandler<MetroidMusicResetPacket, IMessage>
+	{
+		@Override
+		public IMessage onMessage(MetroidMusicResetPacket message, MessageContext ctx) {
+			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+				Minecraft.func_71410_x().func_147118_V().func_147690_c();
+			}
+			return null;
+		}
+	}
+}
