@@ -52,7 +52,7 @@ public class Example
 		Main.network.sendToServer(new MetroidLockPacket(target[1]));
 		target[0].field_70173_aa = 120;
 		Main.network.sendTo(new MetroidTicksAlivePacket(target[0]), host.player);
-		System.out.println("locked on the target: " + (MC3DataPlayer.get(host.player).lock_2.entity == target[0]) + ", its ticks on the client: " + target[1].field_70173_aa);
+		System.out.println("locked on the target: " + (MC3DataPlayer.get(host.player).lock.entity == target[0]) + ", its ticks on the client: " + target[1].field_70173_aa);
 		for (MetroidPlanet planet : MetroidGalaxyRegistry.elements) {
 			planet.teleportPlayerHere(host.player);
 			System.out.println(planet.name + ": dimension " + host.player.field_71093_bK + ", achievements " + host.player.stats.size());

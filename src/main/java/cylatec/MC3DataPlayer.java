@@ -17,7 +17,7 @@ public class MC3DataPlayer
 	public boolean morph;
 	public int charge;
 	/** The lock, or null for none. */
-	public LockOn lock_2;
+	public LockOn lock;
 
 	public static MC3DataPlayer get(EntityPlayer player) {
 		MC3DataPlayer data = players.get(player);

@@ -80,26 +80,26 @@ public class JobsTest
 	public void locksOn() {
 		EntityLivingBase[] target = host.spawnLiving();
 		MetroidLockPacket packet = new MetroidLockPacket(target[1]);
-		assertSame(target[1], clientData.lock_2.entity);
+		assertSame(target[1], clientData.lock.entity);
 		Main.network.sendToServer(packet);
-		assertSame(target[0], data.lock_2.entity);
+		assertSame(target[0], data.lock.entity);
 	}
 
 	@Test
 	public void lockWireFormsAndClearing() {
 		ByteBuf buf = Unpooled.buffer();
 		new MetroidLockPacket(null).toBytes(buf);
-		assertEquals("true -1 null", buf.readBoolean() + " " + buf.readInt() + " " + clientData.lock_2);
+		assertEquals("true -1 null", buf.readBoolean() + " " + buf.readInt() + " " + clientData.lock);
 		Main.network.sendToServer(new MetroidLockPacket(10, 64, -3));
-		assertEquals("10 64 -3", data.lock_2.x + " " + data.lock_2.y + " " + data.lock_2.z);
+		assertEquals("10 64 -3", data.lock.x + " " + data.lock.y + " " + data.lock.z);
 		Main.network.sendToServer(new MetroidLockPacket(null));
-		assertNull(data.lock_2);
+		assertNull(data.lock);
 		Main.network.sendToServer(new MetroidLockPacket(10, 64, -3));
 		EntityLivingBase living = new EntityLivingBase(host.client);
 		send(missile, 0);
 		living.func_145769_d(last().func_145782_y());
 		Main.network.sendToServer(new MetroidLockPacket(living));
-		assertNull(data.lock_2);
+		assertNull(data.lock);
 	}
 
 	@Test

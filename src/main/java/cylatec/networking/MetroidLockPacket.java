@@ -44,11 +44,11 @@ public class MetroidLockPacket implements IMessage
 		MC3DataPlayer datplayer = MC3DataPlayer.get(Minecraft.func_71410_x().field_71439_g);
 		if (lock == null) {
 			id = -1;
-			datplayer.lock_2 = null;
+			datplayer.lock = null;
 		}
 		else {
 			id = lock.func_145782_y();
-			datplayer.lock_2 = new LockOn(lock);
+			datplayer.lock = new LockOn(lock);
 		}
 	}
 	
@@ -59,7 +59,7 @@ public class MetroidLockPacket implements IMessage
 		locky = y;
 		lockz = z;
 		MC3DataPlayer datplayer = MC3DataPlayer.get(Minecraft.func_71410_x().field_71439_g);
-		datplayer.lock_2 = new LockOn(x, y, z);
+		datplayer.lock = new LockOn(x, y, z);
 	}
 	
 	/**
@@ -98,15 +98,15 @@ public class MetroidLockPacket implements IMessage
 	public void handle(EntityPlayer player) {
 		MC3DataPlayer datplayer = MC3DataPlayer.get(player);
 		if (locktype) {
-			if (id < 0) datplayer.lock_2 = null;
+			if (id < 0) datplayer.lock = null;
 			else {
 				Entity entity = player.field_70170_p.func_73045_a(id);
-				if (entity instanceof EntityLivingBase) datplayer.lock_2 = new LockOn((EntityLivingBase) entity);
-				else datplayer.lock_2 = null;
+				if (entity instanceof EntityLivingBase) datplayer.lock = new LockOn((EntityLivingBase) entity);
+				else datplayer.lock = null;
 			}
 		}
 		else {
-			datplayer.lock_2 = new LockOn(lockx, locky, lockz);
+			datplayer.lock = new LockOn(lockx, locky, lockz);
 		}
 	}
 	
