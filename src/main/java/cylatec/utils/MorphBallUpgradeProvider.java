@@ -30,7 +30,7 @@ public class MorphBallUpgradeProvider implements IUpgrade {
 
 	@Override
 	public String getLocalizedName(ItemStack item) {
-		return I18n.func_135052_a("mc3.upgrade.morphball", new Object[0]);
+		return I18n.func_135052_a("mc3.upgrade.morphball");
 	}
 
 }
