@@ -19,7 +19,7 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class JobsTest
+public class MC3Test
 {
 	Example host = new Example();
 	MC3DataPlayer data = MC3DataPlayer.get(host.player), clientData = MC3DataPlayer.get(Minecraft.func_71410_x().field_71439_g);
